@@ -1,0 +1,7 @@
+package lannerix.efedp.system.mechanics;
+
+import yesman.epicfight.skill.SkillCategory;
+
+public enum ExtendedSkillCategory implements SkillCategory {
+    OVERLAY_SYSTEM
+}

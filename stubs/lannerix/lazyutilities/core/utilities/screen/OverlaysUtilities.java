@@ -1,0 +1,8 @@
+// Small replacement of Lazy Utilities' OverlaysUtilities.
+package lannerix.lazyutilities.core.utilities.screen;
+import net.minecraft.resources.ResourceLocation;
+public class OverlaysUtilities {
+    public static ResourceLocation getAnimatedTextures(ResourceLocation[] frames, int fps) { return frames[(int) (System.currentTimeMillis() * fps / 1000 % frames.length)]; }
+    @FunctionalInterface
+    public interface AnimatedRenderCall { void render(ResourceLocation texture); }
+}

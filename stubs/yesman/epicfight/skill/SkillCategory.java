@@ -1,0 +1,3 @@
+// Stand-in for Epic Fight's SkillCategory.
+package yesman.epicfight.skill;
+public interface SkillCategory {}

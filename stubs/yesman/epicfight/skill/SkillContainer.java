@@ -1,0 +1,3 @@
+// Stand-in for Epic Fight's SkillContainer.
+package yesman.epicfight.skill;
+public class SkillContainer {}
