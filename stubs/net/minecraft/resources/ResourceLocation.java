@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Minecraft stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
-    public static ResourceLocation parse(String id) {
-        int i = id.indexOf(':');
-        return i < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1));
-    }
+    public static ResourceLocation parse(String id) { String[] p = id.split(":", 2); return p.length < 2 ? new ResourceLocation("minecraft", id) : new ResourceLocation(p[0], p[1]); }
     @Override public String toString() { return namespace + ":" + path; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Epic Fight's PassiveSkill.
+// Epic Fight stand-in.
 package yesman.epicfight.skill;
-public class PassiveSkill extends Skill {
-    public PassiveSkill(SkillBuilder<?> builder) { super(builder); }
-}
+public class PassiveSkill extends Skill { public PassiveSkill(SkillBuilder<?> builder) { super(builder); } }

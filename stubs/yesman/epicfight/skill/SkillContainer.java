@@ -1,3 +1,3 @@
-// Stand-in for Epic Fight's SkillContainer.
+// Epic Fight stand-in.
 package yesman.epicfight.skill;
 public class SkillContainer {}

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's BufferUploader.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
-import com.mojang.blaze3d.systems.RenderSystem;
-import java.util.List;
-public class BufferUploader {
-    public static void drawWithShader(List<float[]> mesh) { RenderSystem.draw(mesh); }
-}
+public class BufferUploader { public static void drawWithShader(BufferBuilder mesh) { com.mojang.blaze3d.systems.RenderSystem.draw(mesh); } }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's DefaultVertexFormat.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
-public class DefaultVertexFormat {
-    public static final VertexFormat POSITION_TEX = new VertexFormat();
-}
+public class DefaultVertexFormat { public static final VertexFormat POSITION_TEX = new VertexFormat(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tesselator.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 public class Tesselator {
     public static Tesselator getInstance() { return new Tesselator(); }

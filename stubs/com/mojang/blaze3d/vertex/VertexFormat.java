@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's VertexFormat.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
-public class VertexFormat {
-    public enum Mode { QUADS }
-}
+public class VertexFormat { public enum Mode { QUADS } }

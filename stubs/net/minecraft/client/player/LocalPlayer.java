@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's LocalPlayer.
+// Minecraft stand-in.
 package net.minecraft.client.player;
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's GameRenderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-public class GameRenderer {
-    public static Object getPositionTexShader() { return "position_tex"; }
-}
+public class GameRenderer { public static Object getPositionTexShader() { return null; } }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's LivingEntity.
+// Minecraft stand-in: the host fills hands.
 package net.minecraft.world.entity;
-import java.util.*;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 public class LivingEntity {
-    public final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-    public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
-    public ItemStack getWeaponItem() { return m_21120_(InteractionHand.MAIN_HAND); }
+    public final java.util.Map<Object, ItemStack> hands = new java.util.HashMap<>();
+    public ItemStack m_21120_(Object hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
+    public ItemStack getWeaponItem() { return m_21120_(net.minecraft.world.InteractionHand.MAIN_HAND); }
 }

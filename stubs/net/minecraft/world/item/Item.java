@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's Item.
+// Minecraft stand-in: the host fills tags.
 package net.minecraft.world.item;
-import java.util.*;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 public class Item {
-    public final Set<TagKey<Item>> tags = new HashSet<>();
-    public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>("PASS", player.m_21120_(hand)); }
+    public final java.util.Set<net.minecraft.tags.TagKey<Item>> tags = new java.util.HashSet<>();
+    public Object use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, Object hand) { return null; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's Mod.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Mod { String value(); }

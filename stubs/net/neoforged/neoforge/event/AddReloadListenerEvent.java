@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's AddReloadListenerEvent.
+// NeoForge stand-in: the host reloads the listeners added.
 package net.neoforged.neoforge.event;
-import java.util.*;
 import net.minecraft.server.packs.resources.SimpleJsonResourceReloadListener;
 public class AddReloadListenerEvent extends net.neoforged.bus.api.Event {
-    public final List<SimpleJsonResourceReloadListener> listeners = new ArrayList<>();
+    public final java.util.List<SimpleJsonResourceReloadListener> listeners = new java.util.ArrayList<>();
     public void addListener(SimpleJsonResourceReloadListener listener) { listeners.add(listener); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Epic Fight's SkillBuildEvent.
+// Epic Fight stand-in: builds skills and keeps them by id for the host.
 package yesman.epicfight.api.forgeevent;
-import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import yesman.epicfight.skill.*;
 public class SkillBuildEvent extends net.neoforged.bus.api.Event {
-    public final Map<ResourceLocation, Skill> skills = new HashMap<>();
+    public final java.util.Map<ResourceLocation, Skill> skills = new java.util.HashMap<>();
     public <T extends Skill> T build(String modid, String name, SkillBuilder<T> builder) { T skill = builder.build(); skills.put(new ResourceLocation(modid, name), skill); return skill; }
 }

@@ -1,12 +1,8 @@
 package lannerix.epicfight_edp.registry;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
-import java.util.HashMap;
-import java.util.Locale;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -15,16 +11,12 @@ import net.minecraft.server.packs.resources.SimpleJsonResourceReloadListener;
 import net.minecraft.util.profiling.ProfilerFiller;
 import net.minecraft.world.item.ItemStack;
 
-import yesman.epicfight.world.capabilities.item.CapabilityItem;
+import lannerix.efedp.system.json.ConditionalOverlaySystem;
+
 import yesman.epicfight.world.capabilities.item.Style;
 
-/**
- * Loads data/<namespace>/swing_trails/*.json: the trail texture each listed item uses per style.
- */
 public class CondicionalSwingTrail extends SimpleJsonResourceReloadListener
 {
-    private static final AdvancedSwingTrails NO_TRAIL = new AdvancedSwingTrails(false, false, Map.of(), null);
-
     private static Map<ResourceLocation, AdvancedSwingTrails> trails = new HashMap<>();
 
     public record AdvancedSwingTrails(boolean hasTrail, boolean perStyle, Map<Style, ResourceLocation> styleTrails, ResourceLocation callbackSwingTrail) {}
@@ -36,36 +28,22 @@ public class CondicionalSwingTrail extends SimpleJsonResourceReloadListener
 
     public static AdvancedSwingTrails getAdvancedSwingTrails(ItemStack stack)
     {
-        return trails.getOrDefault(BuiltInRegistries.ITEM.getKey(stack.getItem()), NO_TRAIL);
+        return trails.getOrDefault(BuiltInRegistries.ITEM.getKey(stack.getItem()), new AdvancedSwingTrails(false, false, Map.of(), null));
     }
 
     @Override
     protected void apply(Map<ResourceLocation, JsonElement> files, ResourceManager manager, ProfilerFiller profiler)
     {
-        Map<ResourceLocation, AdvancedSwingTrails> loaded = new HashMap<>();
-        files.forEach((file, json) ->
+        trails = ConditionalOverlaySystem.readItems(files, root ->
         {
-            try
+            Map<Style, ResourceLocation> styleTrails = new HashMap<>();
+            if (root.has("styles"))
             {
-                JsonObject root = json.getAsJsonObject();
-                Map<Style, ResourceLocation> styleTrails = new HashMap<>();
-                if (root.has("styles"))
-                {
-                    root.getAsJsonObject("styles").entrySet().forEach(style -> styleTrails.put(
-                            CapabilityItem.Styles.valueOf(style.getKey().toUpperCase(Locale.ROOT)), ResourceLocation.parse(style.getValue().getAsString())));
-                }
-                AdvancedSwingTrails trail = new AdvancedSwingTrails(true, root.has("per_style") && root.get("per_style").getAsBoolean(), styleTrails,
-                        root.has("callback") ? ResourceLocation.parse(root.get("callback").getAsString()) : null);
-                for (JsonElement item : root.getAsJsonArray("items"))
-                {
-                    loaded.put(ResourceLocation.parse(item.getAsString()), trail);
-                }
+                root.getAsJsonObject("styles").entrySet().forEach(style -> styleTrails.put(ConditionalOverlaySystem.style(style.getKey()),
+                        ResourceLocation.parse(style.getValue().getAsString())));
             }
-            catch (RuntimeException e)
-            {
-                System.getLogger("epicfight_edp").log(System.Logger.Level.WARNING, "Skipped swing trail file " + file + ": " + e);
-            }
+            return new AdvancedSwingTrails(true, root.has("per_style") && root.get("per_style").getAsBoolean(), styleTrails,
+                    root.has("callback") ? ResourceLocation.parse(root.get("callback").getAsString()) : null);
         });
-        trails = loaded;
     }
 }

@@ -1,8 +1,7 @@
-// Small replacement of Lazy Utilities' OverlaysUtilities.
+// Small replacement of Lazy Utilities.
 package lannerix.lazyutilities.core.utilities.screen;
 import net.minecraft.resources.ResourceLocation;
 public class OverlaysUtilities {
     public static ResourceLocation getAnimatedTextures(ResourceLocation[] frames, int fps) { return frames[(int) (System.currentTimeMillis() * fps / 1000 % frames.length)]; }
-    @FunctionalInterface
     public interface AnimatedRenderCall { void render(ResourceLocation texture); }
 }

@@ -1,8 +1,6 @@
-// Small replacement of Lazy Utilities' AnimationRenderContext.
+// Small replacement of Lazy Utilities: the renderer sets the patch it draws now.
 package lannerix.lazyutilities.modules.epicfight.capability;
-import yesman.epicfight.world.capabilities.entitypatch.LivingEntityPatch;
 public class AnimationRenderContext {
-    static LivingEntityPatch<?> current;
-    public static LivingEntityPatch<?> getCurrentEntityPatch() { return current; }
-    public static void setCurrentEntityPatch(LivingEntityPatch<?> patch) { current = patch; }
+    public static yesman.epicfight.world.capabilities.entitypatch.LivingEntityPatch<?> current;
+    public static yesman.epicfight.world.capabilities.entitypatch.LivingEntityPatch<?> getCurrentEntityPatch() { return current; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ResourceManager.
+// Minecraft stand-in: a datapack folder.
 package net.minecraft.server.packs.resources;
 public record ResourceManager(java.nio.file.Path root) {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Player.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.InteractionHand;
 public class Player extends net.minecraft.world.entity.LivingEntity {
-    public InteractionHand usedHand;
-    public void m_6672_(InteractionHand hand) { usedHand = hand; }
+    public net.minecraft.world.InteractionHand usedHand;
+    public void m_6672_(net.minecraft.world.InteractionHand hand) { usedHand = hand; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Epic Fight's Style.
+// Epic Fight stand-in.
 package yesman.epicfight.world.capabilities.item;
 public interface Style {}

@@ -1,14 +1,9 @@
 package lannerix.efedp.system.json;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
+import java.util.*;
+import java.util.function.Function;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -20,10 +15,9 @@ import net.minecraft.world.item.ItemStack;
 import yesman.epicfight.world.capabilities.item.CapabilityItem;
 import yesman.epicfight.world.capabilities.item.Style;
 
-/** Loads data/<namespace>/overlays/*.json: the overlays each listed item draws per style. */
 public class ConditionalOverlaySystem extends SimpleJsonResourceReloadListener {
 
-    private static Map<ResourceLocation, RawOverlayData> ITEMS = new HashMap<>();
+    private static Map<ResourceLocation, RawOverlayData> items = new HashMap<>();
 
     public record RawOverlayData(Map<Style, List<OverlayEntry>> overlays) {}
 
@@ -34,35 +28,44 @@ public class ConditionalOverlaySystem extends SimpleJsonResourceReloadListener {
     }
 
     public static RawOverlayData getModelStyleItems(ItemStack stack) {
-        return ITEMS.getOrDefault(BuiltInRegistries.ITEM.getKey(stack.getItem()), new RawOverlayData(Map.of()));
+        return items.getOrDefault(BuiltInRegistries.ITEM.getKey(stack.getItem()), new RawOverlayData(Map.of()));
     }
 
     @Override
     protected void apply(Map<ResourceLocation, JsonElement> files, ResourceManager manager, ProfilerFiller profiler) {
-        Map<ResourceLocation, RawOverlayData> items = new HashMap<>();
+        items = readItems(files, root -> {
+            Map<Style, List<OverlayEntry>> overlays = new HashMap<>();
+            for (Map.Entry<String, JsonElement> style : root.getAsJsonObject("overlays").entrySet()) {
+                List<OverlayEntry> entries = new ArrayList<>();
+                for (JsonElement element : style.getValue().getAsJsonArray()) {
+                    JsonObject entry = element.getAsJsonObject();
+                    List<ResourceLocation> frames = new ArrayList<>();
+                    entry.getAsJsonArray("frames").forEach(frame -> frames.add(ResourceLocation.parse(frame.getAsString())));
+                    if (frames.isEmpty()) throw new JsonParseException("an overlay has no frames");
+                    entries.add(new OverlayEntry(frames.toArray(ResourceLocation[]::new), entry.has("fps") ? entry.get("fps").getAsInt() : 0,
+                            entry.has("alpha") ? entry.get("alpha").getAsInt() : 255));
+                }
+                overlays.put(style(style.getKey()), entries);
+            }
+            return new RawOverlayData(overlays);
+        });
+    }
+
+    public static Style style(String name) {
+        return CapabilityItem.Styles.valueOf(name.toUpperCase(Locale.ROOT));
+    }
+
+    // A file that can't be read is left out with a warning; the others still load.
+    public static <T> Map<ResourceLocation, T> readItems(Map<ResourceLocation, JsonElement> files, Function<JsonObject, T> reader) {
+        Map<ResourceLocation, T> read = new HashMap<>();
         files.forEach((file, json) -> {
             try {
-                JsonObject root = json.getAsJsonObject();
-                Map<Style, List<OverlayEntry>> overlays = new HashMap<>();
-                for (Map.Entry<String, JsonElement> style : root.getAsJsonObject("overlays").entrySet()) {
-                    List<OverlayEntry> entries = new ArrayList<>();
-                    for (JsonElement element : style.getValue().getAsJsonArray()) {
-                        JsonObject entry = element.getAsJsonObject();
-                        ResourceLocation[] frames = entry.getAsJsonArray("frames").asList().stream()
-                                .map(frame -> ResourceLocation.parse(frame.getAsString())).toArray(ResourceLocation[]::new);
-                        if (frames.length == 0) throw new IllegalArgumentException("an entry has no frames");
-                        entries.add(new OverlayEntry(frames, entry.has("fps") ? entry.get("fps").getAsInt() : 0,
-                                entry.has("alpha") ? entry.get("alpha").getAsInt() : 255));
-                    }
-                    overlays.put(CapabilityItem.Styles.valueOf(style.getKey().toUpperCase(Locale.ROOT)), entries);
-                }
-                for (JsonElement item : root.getAsJsonArray("items")) {
-                    items.put(ResourceLocation.parse(item.getAsString()), new RawOverlayData(overlays));
-                }
+                T data = reader.apply(json.getAsJsonObject());
+                json.getAsJsonObject().getAsJsonArray("items").forEach(item -> read.put(ResourceLocation.parse(item.getAsString()), data));
             } catch (RuntimeException e) {
-                System.getLogger("epicfight_edp").log(System.Logger.Level.WARNING, "Skipped overlay file " + file + ": " + e);
+                System.getLogger("epicfight_edp").log(System.Logger.Level.WARNING, "Skipped " + file + ": " + e);
             }
         });
-        ITEMS = items;
+        return read;
     }
 }

@@ -1,6 +1,5 @@
-// Small replacement of Lazy Utilities' ExtendedPassiveSkill.
+// Small replacement of Lazy Utilities.
 package lannerix.lazyutilities.modules.epicfight.utilities.skills;
-import yesman.epicfight.skill.*;
-public class ExtendedPassiveSkill extends PassiveSkill {
-    public ExtendedPassiveSkill(SkillBuilder<?> builder) { super(builder); }
+public class ExtendedPassiveSkill extends yesman.epicfight.skill.PassiveSkill {
+    public ExtendedPassiveSkill(yesman.epicfight.skill.SkillBuilder<?> builder) { super(builder); }
 }

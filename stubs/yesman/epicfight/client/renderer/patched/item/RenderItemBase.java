@@ -1,3 +1,3 @@
-// Stand-in for Epic Fight's RenderItemBase.
+// Epic Fight stand-in.
 package yesman.epicfight.client.renderer.patched.item;
 public record RenderItemBase(yesman.epicfight.api.client.animation.property.TrailInfo trailInfo) {}

@@ -1,6 +1,5 @@
-// Stand-in for Epic Fight's PlayerPatch.
+// Epic Fight stand-in.
 package yesman.epicfight.world.capabilities.entitypatch.player;
-import net.minecraft.world.entity.player.Player;
-public class PlayerPatch<T extends Player> extends yesman.epicfight.world.capabilities.entitypatch.LivingEntityPatch<T> {
+public class PlayerPatch<T extends net.minecraft.world.entity.player.Player> extends yesman.epicfight.world.capabilities.entitypatch.LivingEntityPatch<T> {
     public PlayerPatch(T original) { super(original); }
 }

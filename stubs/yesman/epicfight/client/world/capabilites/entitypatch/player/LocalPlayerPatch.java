@@ -1,6 +1,5 @@
-// Stand-in for Epic Fight's LocalPlayerPatch.
+// Epic Fight stand-in.
 package yesman.epicfight.client.world.capabilites.entitypatch.player;
-import net.minecraft.client.player.LocalPlayer;
-public class LocalPlayerPatch extends yesman.epicfight.world.capabilities.entitypatch.player.PlayerPatch<LocalPlayer> {
-    public LocalPlayerPatch(LocalPlayer original) { super(original); }
+public class LocalPlayerPatch extends yesman.epicfight.world.capabilities.entitypatch.player.PlayerPatch<net.minecraft.client.player.LocalPlayer> {
+    public LocalPlayerPatch(net.minecraft.client.player.LocalPlayer original) { super(original); }
 }
