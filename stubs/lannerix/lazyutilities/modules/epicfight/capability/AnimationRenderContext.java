@@ -1,6 +1,7 @@
 // Small replacement of Lazy Utilities: the renderer sets the patch it draws now.
 package lannerix.lazyutilities.modules.epicfight.capability;
+import yesman.epicfight.world.capabilities.entitypatch.LivingEntityPatch;
 public class AnimationRenderContext {
-    public static yesman.epicfight.world.capabilities.entitypatch.LivingEntityPatch<?> current;
-    public static yesman.epicfight.world.capabilities.entitypatch.LivingEntityPatch<?> getCurrentEntityPatch() { return current; }
+    public static LivingEntityPatch<?> current;
+    public static LivingEntityPatch<?> getCurrentEntityPatch() { return current; }
 }
