@@ -17,6 +17,8 @@ import yesman.epicfight.world.capabilities.item.Style;
 
 public class CondicionalSwingTrail extends SimpleJsonResourceReloadListener
 {
+    private static final AdvancedSwingTrails NO_TRAIL = new AdvancedSwingTrails(false, false, Map.of(), null);
+
     private static Map<ResourceLocation, AdvancedSwingTrails> trails = new HashMap<>();
 
     public record AdvancedSwingTrails(boolean hasTrail, boolean perStyle, Map<Style, ResourceLocation> styleTrails, ResourceLocation callbackSwingTrail) {}
@@ -28,7 +30,7 @@ public class CondicionalSwingTrail extends SimpleJsonResourceReloadListener
 
     public static AdvancedSwingTrails getAdvancedSwingTrails(ItemStack stack)
     {
-        return trails.getOrDefault(BuiltInRegistries.ITEM.getKey(stack.getItem()), new AdvancedSwingTrails(false, false, Map.of(), null));
+        return trails.getOrDefault(BuiltInRegistries.ITEM.getKey(stack.getItem()), NO_TRAIL);
     }
 
     @Override

@@ -17,6 +17,8 @@ import yesman.epicfight.world.capabilities.item.Style;
 
 public class ConditionalOverlaySystem extends SimpleJsonResourceReloadListener {
 
+    private static final RawOverlayData NO_OVERLAYS = new RawOverlayData(Map.of());
+
     private static Map<ResourceLocation, RawOverlayData> items = new HashMap<>();
 
     public record RawOverlayData(Map<Style, List<OverlayEntry>> overlays) {}
@@ -28,7 +30,7 @@ public class ConditionalOverlaySystem extends SimpleJsonResourceReloadListener {
     }
 
     public static RawOverlayData getModelStyleItems(ItemStack stack) {
-        return items.getOrDefault(BuiltInRegistries.ITEM.getKey(stack.getItem()), new RawOverlayData(Map.of()));
+        return items.getOrDefault(BuiltInRegistries.ITEM.getKey(stack.getItem()), NO_OVERLAYS);
     }
 
     @Override
@@ -60,8 +62,9 @@ public class ConditionalOverlaySystem extends SimpleJsonResourceReloadListener {
         Map<ResourceLocation, T> read = new HashMap<>();
         files.forEach((file, json) -> {
             try {
-                T data = reader.apply(json.getAsJsonObject());
-                json.getAsJsonObject().getAsJsonArray("items").forEach(item -> read.put(ResourceLocation.parse(item.getAsString()), data));
+                JsonObject root = json.getAsJsonObject();
+                T data = reader.apply(root);
+                root.getAsJsonArray("items").forEach(item -> read.put(ResourceLocation.parse(item.getAsString()), data));
             } catch (RuntimeException e) {
                 System.getLogger("epicfight_edp").log(System.Logger.Level.WARNING, "Skipped " + file + ": " + e);
             }
