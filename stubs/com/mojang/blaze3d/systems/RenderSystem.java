@@ -1,4 +1,4 @@
-// Minecraft stand-in: records each draw (shader texture, alpha, corners) in DRAWS, the screen.
+// Minecraft stand-in.
 package com.mojang.blaze3d.systems;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

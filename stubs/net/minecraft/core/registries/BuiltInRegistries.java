@@ -1,4 +1,4 @@
-// Minecraft stand-in: the host puts each item's id.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 public class BuiltInRegistries {
     public static final Registry<net.minecraft.world.item.Item> ITEM = new Registry<>();

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the host fills hands.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.item.ItemStack;
 public class LivingEntity {

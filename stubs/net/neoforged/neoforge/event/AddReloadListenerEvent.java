@@ -1,4 +1,4 @@
-// NeoForge stand-in: the host reloads the listeners added.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
 import net.minecraft.server.packs.resources.SimpleJsonResourceReloadListener;
 public class AddReloadListenerEvent extends net.neoforged.bus.api.Event {

@@ -1,4 +1,4 @@
-// Epic Fight stand-in: builds skills and keeps them by id for the host.
+// Epic Fight stand-in.
 package yesman.epicfight.api.forgeevent;
 import net.minecraft.resources.ResourceLocation;
 import yesman.epicfight.skill.*;

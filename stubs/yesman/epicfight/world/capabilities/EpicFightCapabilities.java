@@ -1,4 +1,4 @@
-// Epic Fight stand-in: the host fills ITEMS; each patch puts itself in PATCHES.
+// Epic Fight stand-in.
 package yesman.epicfight.world.capabilities;
 import java.util.*;
 import yesman.epicfight.world.capabilities.item.CapabilityItem;

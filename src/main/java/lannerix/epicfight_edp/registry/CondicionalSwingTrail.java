@@ -6,8 +6,7 @@ import java.util.*;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.packs.resources.ResourceManager;
-import net.minecraft.server.packs.resources.SimpleJsonResourceReloadListener;
+import net.minecraft.server.packs.resources.*;
 import net.minecraft.util.profiling.ProfilerFiller;
 import net.minecraft.world.item.ItemStack;
 
@@ -17,8 +16,6 @@ import yesman.epicfight.world.capabilities.item.Style;
 
 public class CondicionalSwingTrail extends SimpleJsonResourceReloadListener
 {
-    private static final AdvancedSwingTrails NO_TRAIL = new AdvancedSwingTrails(false, false, Map.of(), null);
-
     private static Map<ResourceLocation, AdvancedSwingTrails> trails = new HashMap<>();
 
     public record AdvancedSwingTrails(boolean hasTrail, boolean perStyle, Map<Style, ResourceLocation> styleTrails, ResourceLocation callbackSwingTrail) {}
@@ -30,7 +27,7 @@ public class CondicionalSwingTrail extends SimpleJsonResourceReloadListener
 
     public static AdvancedSwingTrails getAdvancedSwingTrails(ItemStack stack)
     {
-        return trails.getOrDefault(BuiltInRegistries.ITEM.getKey(stack.getItem()), NO_TRAIL);
+        return trails.getOrDefault(BuiltInRegistries.ITEM.getKey(stack.getItem()), new AdvancedSwingTrails(false, false, Map.of(), null));
     }
 
     @Override

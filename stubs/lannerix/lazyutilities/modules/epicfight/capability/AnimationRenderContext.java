@@ -1,4 +1,4 @@
-// Small replacement of Lazy Utilities: the renderer sets the patch it draws now.
+// Small replacement of Lazy Utilities.
 package lannerix.lazyutilities.modules.epicfight.capability;
 import yesman.epicfight.world.capabilities.entitypatch.LivingEntityPatch;
 public class AnimationRenderContext {

@@ -1,3 +1,3 @@
-// Minecraft stand-in: a datapack folder.
+// Minecraft stand-in.
 package net.minecraft.server.packs.resources;
 public record ResourceManager(java.nio.file.Path root) {}

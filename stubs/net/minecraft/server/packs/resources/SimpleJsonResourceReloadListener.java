@@ -1,4 +1,4 @@
-// Minecraft stand-in: reload reads data/<namespace>/<directory>/**.json of a datapack folder.
+// Minecraft stand-in.
 package net.minecraft.server.packs.resources;
 import com.google.gson.*;
 import java.nio.file.*;
@@ -10,9 +10,8 @@ public abstract class SimpleJsonResourceReloadListener {
     protected abstract void apply(Map<ResourceLocation, JsonElement> files, ResourceManager manager, net.minecraft.util.profiling.ProfilerFiller profiler);
     public void reload(ResourceManager manager) throws java.io.IOException {
         Map<ResourceLocation, JsonElement> files = new HashMap<>();
-        PathMatcher json = FileSystems.getDefault().getPathMatcher("glob:data/*/" + directory + "/**.json");
-        for (Path f : Files.walk(manager.root()).map(manager.root()::relativize).filter(json::matches).toList())
-            files.put(new ResourceLocation(f.getName(1).toString(), f.subpath(3, f.getNameCount()).toString().replace(".json", "")), JsonParser.parseString(Files.readString(manager.root().resolve(f))));
+        PathMatcher json = FileSystems.getDefault().getPathMatcher("glob:**/data/*/" + directory + "/**.json");
+        for (Path f : Files.walk(manager.root()).filter(json::matches).toList()) files.put(new ResourceLocation(directory, f.toString()), JsonParser.parseString(Files.readString(f)));
         apply(files, manager, null);
     }
 }

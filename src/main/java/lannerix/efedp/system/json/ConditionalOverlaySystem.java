@@ -7,8 +7,7 @@ import java.util.function.Function;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.packs.resources.ResourceManager;
-import net.minecraft.server.packs.resources.SimpleJsonResourceReloadListener;
+import net.minecraft.server.packs.resources.*;
 import net.minecraft.util.profiling.ProfilerFiller;
 import net.minecraft.world.item.ItemStack;
 
@@ -16,8 +15,6 @@ import yesman.epicfight.world.capabilities.item.CapabilityItem;
 import yesman.epicfight.world.capabilities.item.Style;
 
 public class ConditionalOverlaySystem extends SimpleJsonResourceReloadListener {
-
-    private static final RawOverlayData NO_OVERLAYS = new RawOverlayData(Map.of());
 
     private static Map<ResourceLocation, RawOverlayData> items = new HashMap<>();
 
@@ -30,7 +27,7 @@ public class ConditionalOverlaySystem extends SimpleJsonResourceReloadListener {
     }
 
     public static RawOverlayData getModelStyleItems(ItemStack stack) {
-        return items.getOrDefault(BuiltInRegistries.ITEM.getKey(stack.getItem()), NO_OVERLAYS);
+        return items.getOrDefault(BuiltInRegistries.ITEM.getKey(stack.getItem()), new RawOverlayData(Map.of()));
     }
 
     @Override
@@ -43,7 +40,6 @@ public class ConditionalOverlaySystem extends SimpleJsonResourceReloadListener {
                     JsonObject entry = element.getAsJsonObject();
                     List<ResourceLocation> frames = new ArrayList<>();
                     entry.getAsJsonArray("frames").forEach(frame -> frames.add(ResourceLocation.parse(frame.getAsString())));
-                    if (frames.isEmpty()) throw new JsonParseException("an overlay has no frames");
                     entries.add(new OverlayEntry(frames.toArray(ResourceLocation[]::new), entry.has("fps") ? entry.get("fps").getAsInt() : 0,
                             entry.has("alpha") ? entry.get("alpha").getAsInt() : 255));
                 }
@@ -57,17 +53,11 @@ public class ConditionalOverlaySystem extends SimpleJsonResourceReloadListener {
         return CapabilityItem.Styles.valueOf(name.toUpperCase(Locale.ROOT));
     }
 
-    // A file that can't be read is left out with a warning; the others still load.
     public static <T> Map<ResourceLocation, T> readItems(Map<ResourceLocation, JsonElement> files, Function<JsonObject, T> reader) {
         Map<ResourceLocation, T> read = new HashMap<>();
-        files.forEach((file, json) -> {
-            try {
-                JsonObject root = json.getAsJsonObject();
-                T data = reader.apply(root);
-                root.getAsJsonArray("items").forEach(item -> read.put(ResourceLocation.parse(item.getAsString()), data));
-            } catch (RuntimeException e) {
-                System.getLogger("epicfight_edp").log(System.Logger.Level.WARNING, "Skipped " + file + ": " + e);
-            }
+        files.values().forEach(json -> {
+            T data = reader.apply(json.getAsJsonObject());
+            json.getAsJsonObject().getAsJsonArray("items").forEach(item -> read.put(ResourceLocation.parse(item.getAsString()), data));
         });
         return read;
     }
