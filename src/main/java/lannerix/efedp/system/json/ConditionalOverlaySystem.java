@@ -55,10 +55,11 @@ public class ConditionalOverlaySystem extends SimpleJsonResourceReloadListener {
 
     public static <T> Map<ResourceLocation, T> readItems(Map<ResourceLocation, JsonElement> files, Function<JsonObject, T> reader) {
         Map<ResourceLocation, T> read = new HashMap<>();
-        files.values().forEach(json -> {
-            T data = reader.apply(json.getAsJsonObject());
-            json.getAsJsonObject().getAsJsonArray("items").forEach(item -> read.put(ResourceLocation.parse(item.getAsString()), data));
-        });
+        for (JsonElement json : files.values()) {
+            JsonObject root = json.getAsJsonObject();
+            T data = reader.apply(root);
+            root.getAsJsonArray("items").forEach(item -> read.put(ResourceLocation.parse(item.getAsString()), data));
+        }
         return read;
     }
 }
