@@ -4,5 +4,5 @@ import net.minecraft.resources.ResourceLocation;
 import yesman.epicfight.skill.*;
 public class SkillBuildEvent extends net.neoforged.bus.api.Event {
     public final java.util.Map<ResourceLocation, Skill> skills = new java.util.HashMap<>();
-    public <T extends Skill> T build(String modid, String name, SkillBuilder<T> builder) { T skill = builder.build(); skills.put(new ResourceLocation(modid, name), skill); return skill; }
+    public void build(String modid, String name, SkillBuilder<?> builder) { skills.put(new ResourceLocation(modid, name), builder.build()); }
 }
