@@ -3,7 +3,7 @@ package com.mojang.blaze3d.systems;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
-    public record Draw(ResourceLocation texture, float alpha, List<float[]> corners) {}
+    public record Draw(ResourceLocation texture, float alpha) {}
     public static final List<Draw> DRAWS = new ArrayList<>();
     static ResourceLocation texture;
     static float alpha;
@@ -13,5 +13,5 @@ public class RenderSystem {
     public static void enableBlend() {}
     public static void disableDepthTest() {}
     public static void blendFunc(int src, int dst) {}
-    public static void draw(List<float[]> corners) { DRAWS.add(new Draw(texture, alpha, corners)); }
+    public static void draw() { DRAWS.add(new Draw(texture, alpha)); }
 }

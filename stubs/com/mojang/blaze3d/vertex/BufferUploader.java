@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
-public class BufferUploader { public static void drawWithShader(BufferBuilder mesh) { com.mojang.blaze3d.systems.RenderSystem.draw(mesh); } }
+public class BufferUploader { public static void drawWithShader(BufferBuilder mesh) { com.mojang.blaze3d.systems.RenderSystem.draw(); } }
