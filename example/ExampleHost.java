@@ -1,24 +1,24 @@
 // Does the host's part: loads the mod and prints each job for a few held items.
-import com.mojang.blaze3d.systems.RenderSystem;
-import lannerix.epicfight_edp.EpicFightExtendedDatapacks;
+import com.mojang.blaze3d.systems.*;
+import lannerix.epicfight_edp.*;
 import lannerix.epicfight_edp.mixins.*;
-import lannerix.lazyutilities.modules.epicfight.capability.AnimationRenderContext;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.packs.resources.ResourceManager;
+import lannerix.lazyutilities.modules.epicfight.capability.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.packs.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.AddReloadListenerEvent;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
-import yesman.epicfight.api.client.animation.property.TrailInfo;
-import yesman.epicfight.api.forgeevent.SkillBuildEvent;
-import yesman.epicfight.client.renderer.patched.item.RenderItemBase;
-import yesman.epicfight.client.world.capabilites.entitypatch.player.LocalPlayerPatch;
-import yesman.epicfight.world.capabilities.EpicFightCapabilities;
-import yesman.epicfight.world.capabilities.item.CapabilityItem;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import org.spongepowered.asm.mixin.injection.callback.*;
+import yesman.epicfight.api.client.animation.property.*;
+import yesman.epicfight.api.forgeevent.*;
+import yesman.epicfight.client.renderer.patched.item.*;
+import yesman.epicfight.client.world.capabilites.entitypatch.player.*;
+import yesman.epicfight.world.capabilities.*;
+import yesman.epicfight.world.capabilities.item.*;
 
 public class ExampleHost
 {
