@@ -1,4 +1,4 @@
-// Does the host's part: loads the mod and prints each job for a few held items.
+// Does the host's part for the README's start.
 import com.mojang.blaze3d.systems.*;
 import lannerix.epicfight_edp.*;
 import lannerix.epicfight_edp.mixins.*;
@@ -28,7 +28,7 @@ public class ExampleHost
     {
         var modBus = BusBuilder.builder().build();
         new EpicFightExtendedDatapacks(modBus);
-        skill = modBus.post(new SkillBuildEvent()).skills.get(ResourceLocation.parse("epicfight_edp:overlay_system"));
+        skill = modBus.post(new SkillBuildEvent()).skills.get(0);
         for (var loader : NeoForge.EVENT_BUS.post(new AddReloadListenerEvent()).listeners) loader.reload(new ResourceManager(java.nio.file.Path.of(args[0])));
         hold("iron_sword", new CapabilityItem(CapabilityItem.Styles.TWO_HAND, "passive"), "epicfight_edp:force_use_method");
         hold("diamond_sword", new CapabilityItem(CapabilityItem.Styles.ONE_HAND, null));
@@ -59,9 +59,6 @@ public class ExampleHost
 
     static void call(Object mixin, String name, Object... args) throws Exception
     {
-        for (var method : mixin.getClass().getDeclaredMethods())
-        {
-            if (method.getName().equals(name) && method.trySetAccessible()) method.invoke(mixin, args);
-        }
+        for (var method : mixin.getClass().getDeclaredMethods()) if (method.getName().equals(name) && method.trySetAccessible()) method.invoke(mixin, args);
     }
 }

@@ -14,6 +14,7 @@ class ExampleHostTest
         assertEquals("""
                 iron_sword overlay: [Draw[texture=epicfight_edp:overlay/rage, alpha=0.5019608]]
                 iron_sword use: CONSUME, hand in use MAIN_HAND
-                iron_sword trail: epicfight:swing_trail -> epicfight_edp:trail/blue""", out.toString().lines().limit(3).reduce((a, b) -> a + "\n" + b).get());
+                iron_sword trail: epicfight:swing_trail -> epicfight_edp:trail/blue
+                """, out.toString().split("diamond")[0]);
     }
 }

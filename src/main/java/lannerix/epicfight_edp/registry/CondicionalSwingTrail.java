@@ -22,7 +22,7 @@ public class CondicionalSwingTrail extends SimpleJsonResourceReloadListener
 
     public CondicionalSwingTrail()
     {
-        super(new Gson(), "swing_trails");
+        super(ConditionalOverlaySystem.GSON, "swing_trails");
     }
 
     public static AdvancedSwingTrails getAdvancedSwingTrails(ItemStack stack)
@@ -35,14 +35,8 @@ public class CondicionalSwingTrail extends SimpleJsonResourceReloadListener
     {
         trails = ConditionalOverlaySystem.readItems(files, root ->
         {
-            Map<Style, ResourceLocation> styleTrails = new HashMap<>();
-            if (root.has("styles"))
-            {
-                root.getAsJsonObject("styles").entrySet().forEach(style -> styleTrails.put(ConditionalOverlaySystem.style(style.getKey()),
-                        ResourceLocation.parse(style.getValue().getAsString())));
-            }
-            return new AdvancedSwingTrails(true, root.has("per_style") && root.get("per_style").getAsBoolean(), styleTrails,
-                    root.has("callback") ? ResourceLocation.parse(root.get("callback").getAsString()) : null);
+            AdvancedSwingTrails read = ConditionalOverlaySystem.GSON.fromJson(root, AdvancedSwingTrails.class);
+            return new AdvancedSwingTrails(true, read.perStyle(), read.styleTrails(), read.callbackSwingTrail());
         });
     }
 }

@@ -16,6 +16,11 @@ import yesman.epicfight.world.capabilities.item.Style;
 
 public class ConditionalOverlaySystem extends SimpleJsonResourceReloadListener {
 
+    public static final Gson GSON = new GsonBuilder()
+            .registerTypeAdapter(ResourceLocation.class, (JsonDeserializer<ResourceLocation>) (json, type, context) -> ResourceLocation.parse(json.getAsString()))
+            .registerTypeAdapter(Style.class, (JsonDeserializer<Style>) (json, type, context) -> CapabilityItem.Styles.valueOf(json.getAsString().toUpperCase(Locale.ROOT)))
+            .create();
+
     private static Map<ResourceLocation, RawOverlayData> items = new HashMap<>();
 
     public record RawOverlayData(Map<Style, List<OverlayEntry>> overlays) {}
@@ -23,7 +28,7 @@ public class ConditionalOverlaySystem extends SimpleJsonResourceReloadListener {
     public record OverlayEntry(ResourceLocation[] frames, int fps, int alpha) {}
 
     public ConditionalOverlaySystem() {
-        super(new Gson(), "overlays");
+        super(GSON, "overlays");
     }
 
     public static RawOverlayData getModelStyleItems(ItemStack stack) {
@@ -32,33 +37,14 @@ public class ConditionalOverlaySystem extends SimpleJsonResourceReloadListener {
 
     @Override
     protected void apply(Map<ResourceLocation, JsonElement> files, ResourceManager manager, ProfilerFiller profiler) {
-        items = readItems(files, root -> {
-            Map<Style, List<OverlayEntry>> overlays = new HashMap<>();
-            for (Map.Entry<String, JsonElement> style : root.getAsJsonObject("overlays").entrySet()) {
-                List<OverlayEntry> entries = new ArrayList<>();
-                for (JsonElement element : style.getValue().getAsJsonArray()) {
-                    JsonObject entry = element.getAsJsonObject();
-                    List<ResourceLocation> frames = new ArrayList<>();
-                    entry.getAsJsonArray("frames").forEach(frame -> frames.add(ResourceLocation.parse(frame.getAsString())));
-                    entries.add(new OverlayEntry(frames.toArray(ResourceLocation[]::new), entry.has("fps") ? entry.get("fps").getAsInt() : 0,
-                            entry.has("alpha") ? entry.get("alpha").getAsInt() : 255));
-                }
-                overlays.put(style(style.getKey()), entries);
-            }
-            return new RawOverlayData(overlays);
-        });
+        items = readItems(files, root -> GSON.fromJson(root, RawOverlayData.class));
     }
 
-    public static Style style(String name) {
-        return CapabilityItem.Styles.valueOf(name.toUpperCase(Locale.ROOT));
-    }
-
-    public static <T> Map<ResourceLocation, T> readItems(Map<ResourceLocation, JsonElement> files, Function<JsonObject, T> reader) {
+    public static <T> Map<ResourceLocation, T> readItems(Map<ResourceLocation, JsonElement> files, Function<JsonElement, T> reader) {
         Map<ResourceLocation, T> read = new HashMap<>();
         for (JsonElement json : files.values()) {
-            JsonObject root = json.getAsJsonObject();
-            T data = reader.apply(root);
-            root.getAsJsonArray("items").forEach(item -> read.put(ResourceLocation.parse(item.getAsString()), data));
+            T data = reader.apply(json);
+            json.getAsJsonObject().getAsJsonArray("items").forEach(item -> read.put(ResourceLocation.parse(item.getAsString()), data));
         }
         return read;
     }
