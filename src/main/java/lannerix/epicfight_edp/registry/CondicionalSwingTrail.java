@@ -36,7 +36,7 @@ public class CondicionalSwingTrail extends SimpleJsonResourceReloadListener
         trails = ConditionalOverlaySystem.readItems(files, root ->
         {
             AdvancedSwingTrails read = ConditionalOverlaySystem.GSON.fromJson(root, AdvancedSwingTrails.class);
-            return new AdvancedSwingTrails(true, read.perStyle(), read.styleTrails(), read.callbackSwingTrail());
+            return new AdvancedSwingTrails(true, read.perStyle(), read.styleTrails() == null ? Map.of() : read.styleTrails(), read.callbackSwingTrail());
         });
     }
 }
