@@ -12,9 +12,9 @@ class ExampleHostTest
         System.setOut(new PrintStream(out));
         ExampleHost.main(new String[] {"example/datapack"});
         assertEquals("""
-                iron_sword overlay: [Draw[texture=epicfight_edp:overlay/rage, alpha=0.5019608]]
-                iron_sword use: CONSUME, hand in use MAIN_HAND
-                iron_sword trail: epicfight:swing_trail -> epicfight_edp:trail/blue
-                """, out.toString().split("diamond")[0]);
+                iron_sword: overlay [Draw[texture=epicfight_edp:overlay/rage, alpha=0.5019608]], use CONSUME in MAIN_HAND, trail epicfight_edp:trail/blue
+                diamond_sword: overlay [], use normal in null, trail epicfight_edp:trail/red
+                stick: overlay [], use normal in null, trail epicfight:swing_trail
+                """, out.toString());
     }
 }

@@ -10,7 +10,8 @@ public abstract class SimpleJsonResourceReloadListener {
     protected abstract void apply(Map<ResourceLocation, JsonElement> files, ResourceManager manager, net.minecraft.util.profiling.ProfilerFiller profiler);
     public void reload(ResourceManager manager) throws java.io.IOException {
         Map<ResourceLocation, JsonElement> files = new HashMap<>();
-        for (Path f : Files.walk(manager.root()).filter(f -> f.toString().matches(".*/data/[^/]+/" + directory + "/.*\\.json")).toList()) files.put(new ResourceLocation(directory, f.toString()), JsonParser.parseString(Files.readString(f)));
+        for (Path f : Files.walk(manager.root()).filter(f -> f.toString().matches(".*/data/[^/]+/" + directory + "/.*\\.json")).toList())
+            try { files.put(new ResourceLocation(directory, f.toString()), JsonParser.parseString(Files.readString(f))); } catch (JsonParseException e) { System.err.println("Skipped " + f); }
         apply(files, manager, null);
     }
 }
