@@ -64,9 +64,7 @@ public class SwingTrailMixinClient
         // Rebuilding is skipped when no texture applies or it equals the current one.
         if (newTexture == null || newTexture.equals(original.texturePath())) return;
 
-        TrailInfo modified = extended_datapacks$createModifiedTrailInfo(original, newTexture);
-
-        cir.setReturnValue(modified);
+        cir.setReturnValue(extended_datapacks$createModifiedTrailInfo(original, newTexture));
     }
 
     @Unique

@@ -46,7 +46,7 @@ public class OverlaySystem extends ExtendedPassiveSkill {
 
     @Override
     public void onScreen(LocalPlayerPatch playerPatch, float resolutionX, float resolutionY) {
-        LocalPlayer player = (LocalPlayer)playerPatch.getOriginal();
+        LocalPlayer player = playerPatch.getOriginal();
         ItemStack item = player.getWeaponItem();
         ConditionalOverlaySystem.RawOverlayData data = ConditionalOverlaySystem.getModelStyleItems(item);
         Optional<CapabilityItem> capabilityItem = EpicFightCapabilities.getItemCapability(item);
