@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 public record InteractionResultHolder<T>(String result, T object) {
-    public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>("CONSUME", object); }
+    public static <T> InteractionResultHolder<T> consume(T object) { return new InteractionResultHolder<>("CONSUME", object); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 public record ItemStack(Item getItem) {
     public static final ItemStack EMPTY = new ItemStack(new Item());
-    public java.util.stream.Stream<net.minecraft.tags.TagKey<Item>> m_204131_() { return getItem.tags.stream(); }
+    public java.util.stream.Stream<net.minecraft.tags.TagKey<Item>> getTags() { return getItem.tags.stream(); }
 }

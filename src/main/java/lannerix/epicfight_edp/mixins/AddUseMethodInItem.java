@@ -38,22 +38,22 @@ public class AddUseMethodInItem
         // Each failed check returns without touching cir, so the item's normal use still runs.
         if (!PlayerLogicUtilities.isValidPlayer(player)) return;
 
-        ItemStack stack = player.m_21120_(hand);
+        ItemStack stack = player.getItemInHand(hand);
         if (!extended_datapacks$hasTheConfigTag(stack)) return;
 
-        PlayerPatch pachtPlayer = EpicFightCapabilities.getEntityPatch(player, PlayerPatch.class);
-        if (!PlayerLogicUtilities.isValidPatchedPlayer(pachtPlayer)) return;
+        PlayerPatch patchedPlayer = EpicFightCapabilities.getEntityPatch(player, PlayerPatch.class);
+        if (!PlayerLogicUtilities.isValidPatchedPlayer(patchedPlayer)) return;
 
         // Only the main-hand capability is checked, even when use came from the off hand.
-        boolean existPassive = pachtPlayer.getHoldingItemCapability(InteractionHand.MAIN_HAND).getPassiveSkill() != null;
+        boolean existPassive = patchedPlayer.getHoldingItemCapability(InteractionHand.MAIN_HAND).getPassiveSkill() != null;
 
         if (!existPassive) return;
 
-        player.m_6672_(hand);
+        player.startUsingItem(hand);
 
         // A return value set at HEAD cancels the rest of use, so the item's own logic never runs
         // here.
-        cir.setReturnValue(InteractionResultHolder.m_19090_(stack));
+        cir.setReturnValue(InteractionResultHolder.consume(stack));
     }
 
     @Unique
@@ -61,7 +61,7 @@ public class AddUseMethodInItem
     {
         // Compares the full namespaced tag id, so a tag with the same path in another namespace
         // does not match.
-        return itemStack.m_204131_()
-                .anyMatch(tag -> tag.f_203868_().toString().equals(extended_datapacks$tagUseKey));
+        return itemStack.getTags()
+                .anyMatch(tag -> tag.location().toString().equals(extended_datapacks$tagUseKey));
     }
 }

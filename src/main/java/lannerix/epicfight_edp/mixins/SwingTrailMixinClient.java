@@ -53,7 +53,7 @@ public class SwingTrailMixinClient
 
         // A trail with no hand falls back to the main hand, so the item read matches the default.
         InteractionHand hand = original.hand() != null ? original.hand() : InteractionHand.MAIN_HAND;
-        ItemStack item = entity.m_21120_(hand);
+        ItemStack item = entity.getItemInHand(hand);
 
         CondicionalSwingTrail.AdvancedSwingTrails config = CondicionalSwingTrail.getAdvancedSwingTrails(item);
 

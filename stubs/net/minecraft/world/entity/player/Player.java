@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.player;
 public class Player extends net.minecraft.world.entity.LivingEntity {
     public net.minecraft.world.InteractionHand usedHand;
-    public void m_6672_(net.minecraft.world.InteractionHand hand) { usedHand = hand; }
+    public void startUsingItem(net.minecraft.world.InteractionHand hand) { usedHand = hand; }
 }

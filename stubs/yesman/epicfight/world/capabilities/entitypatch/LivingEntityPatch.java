@@ -6,5 +6,5 @@ public class LivingEntityPatch<T extends net.minecraft.world.entity.LivingEntity
     final T original;
     public LivingEntityPatch(T original) { this.original = original; EpicFightCapabilities.PATCHES.put(original, this); }
     public T getOriginal() { return original; }
-    public CapabilityItem getHoldingItemCapability(Object hand) { return EpicFightCapabilities.getItemCapability(original.m_21120_(hand)).orElse(CapabilityItem.EMPTY); }
+    public CapabilityItem getHoldingItemCapability(Object hand) { return EpicFightCapabilities.getItemCapability(original.getItemInHand(hand)).orElse(CapabilityItem.EMPTY); }
 }
